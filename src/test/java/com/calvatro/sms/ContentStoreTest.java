@@ -49,9 +49,14 @@ public class ContentStoreTest {
 	
 	@Test
 	public void populateSetsCategories2Defaults() {
+		// Take the date before populate(), and again below if the day turned meanwhile.
+		SimpleDateFormat dateFormat = new SimpleDateFormat("dd-MMM-yyyy");
+		String today = dateFormat.format(new Date());
 		ContentStore store = new ContentStore();
 		store.populate();
-		String today = new SimpleDateFormat("dd-MMM-yyyy").format(new Date());
+		if (!today.equals(store.categories2.get(2).value)) {
+			today = dateFormat.format(new Date());
+		}
 		String[][] expected = {
 				{"Act_Bookmark", "0"},
 				{"Act_Share", "0"},
