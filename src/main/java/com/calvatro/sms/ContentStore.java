@@ -37,14 +37,14 @@ public class ContentStore {
 	public void populate() {
 		// Read once, so every value built in this call shares the same moment, taken in the
 		// default time zone.
-		Calendar firstDate = Calendar.getInstance();
+		Calendar now = Calendar.getInstance();
 		// Gives a two-digit day, a month abbreviation and a four-digit year, joined by hyphens.
 		// MMM uses the default locale, so the same day turns into different text under different
 		// device languages. Parsing the stored value back needs this same pattern and the same
 		// locale. The formatter is local to this call and never shared between threads.
 		DateFormat dateFormat = new SimpleDateFormat("dd-MMM-yyyy");
-		// temp is used only for the Act_Like_Dialog_Last_Date default below.
-		String temp = dateFormat.format(firstDate.getTime());
+		// today is used only for the Act_Like_Dialog_Last_Date default below.
+		String today = dateFormat.format(now.getTime());
 		
 		// New lists are assigned rather than the old ones cleared. Without these three lines, a
 		// second populate() would append a second copy of every entry to the lists built by the
@@ -60,7 +60,7 @@ public class ContentStore {
 		categories2.add(new Category2(Category2.Action.Act_Share.toString(),"0"));
 		// Unlike the two dates after it, this one starts at today's date. Right after populate()
 		// it holds the current day in the dd-MMM-yyyy form.
-		categories2.add(new Category2(Category2.Action.Act_Like_Dialog_Last_Date.toString(),temp));
+		categories2.add(new Category2(Category2.Action.Act_Like_Dialog_Last_Date.toString(),today));
 		// This date and Act_Last_Share_Date start as empty strings. An empty string does not parse
 		// with the dd-MMM-yyyy pattern, so a reader of these two values has to handle text that is
 		// not a date.
